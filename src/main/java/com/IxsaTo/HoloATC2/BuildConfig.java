@@ -1,0 +1,9 @@
+package com.IxsaTo.HoloATC2;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.IxsaTo.HoloATC2";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 9;
+  public static final String VERSION_NAME = "1.0.8.0";
+}
